@@ -1,0 +1,5 @@
+package garnetra.newstatuszz;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
