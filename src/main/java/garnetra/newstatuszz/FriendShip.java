@@ -58,7 +58,7 @@ public class FriendShip extends Activity {
 
         // The container with this id must be a LinearLayout, or the cast fails. The banner is
         // added to it in code, after whatever the layout already holds.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.id);
+        LinearLayout layout = findViewById(R.id.id);
         layout.addView(adView);
 
         // Create an ad request. Check logcat output for the hashed device ID to
@@ -101,11 +101,11 @@ public class FriendShip extends Activity {
 	    interstitial.show();
 	    
 	    
-	    nextButton=(Button)findViewById(R.id.next);
-	    prevButton=(Button)findViewById(R.id.prev);
-	    copyButton=(Button)findViewById(R.id.copy);
-	    shareButton=(Button)findViewById(R.id.share);
-	    textView=(TextView)findViewById(R.id.t1);
+	    nextButton=findViewById(R.id.next);
+	    prevButton=findViewById(R.id.prev);
+	    copyButton=findViewById(R.id.copy);
+	    shareButton=findViewById(R.id.share);
+	    textView=findViewById(R.id.t1);
 	    
 	    textView.setText(data[0]);
 	    

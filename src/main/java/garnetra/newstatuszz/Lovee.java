@@ -136,7 +136,7 @@ public class Lovee extends Activity {
 
         // The banner is created in code and appended to this container, so it ends up after any
         // children the layout already declares there.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.id);
+        LinearLayout layout = findViewById(R.id.id);
         layout.addView(adView);
         
         // DEVICE_ID_EMULATOR makes emulators receive test ads rather than live ones.
@@ -162,11 +162,11 @@ public class Lovee extends Activity {
 		});
 		interstitial.show();
 		
-		nextButton = (Button) findViewById(R.id.next);
-		prevButton = (Button) findViewById(R.id.prev);
-		copyButton = (Button) findViewById(R.id.copy);
-		shareButton = (Button) findViewById(R.id.share);
-        textView = (TextView) findViewById(R.id.t1);
+		nextButton = findViewById(R.id.next);
+		prevButton = findViewById(R.id.prev);
+		copyButton = findViewById(R.id.copy);
+		shareButton = findViewById(R.id.share);
+        textView = findViewById(R.id.t1);
        
         textView.setText(data[0]);
         // Reads the font from the app's assets each time the screen is created. The file must
@@ -274,7 +274,7 @@ public class Lovee extends Activity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AD_UNIT_ID);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.id);
+        LinearLayout layout = findViewById(R.id.id);
         layout.addView(adView);
         
         AdRequest adRequest = new AdRequest.Builder()

@@ -110,7 +110,7 @@ public class Morninigs extends Activity {
 
         // The banner is added to this container in code, after whatever the layout already places
         // there.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.id);
+        LinearLayout layout = findViewById(R.id.id);
         layout.addView(adView);
         
         AdRequest adRequest = new AdRequest.Builder()
@@ -135,11 +135,11 @@ public class Morninigs extends Activity {
 		});
 		interstitial.show();
 		
-		nextButton = (Button) findViewById(R.id.next);
-		prevButton = (Button) findViewById(R.id.prev);
-		copyButton = (Button) findViewById(R.id.copy);
-		shareButton = (Button) findViewById(R.id.share);
-       textView = (TextView) findViewById(R.id.t1);
+		nextButton = findViewById(R.id.next);
+		prevButton = findViewById(R.id.prev);
+		copyButton = findViewById(R.id.copy);
+		shareButton = findViewById(R.id.share);
+       textView = findViewById(R.id.t1);
       
        textView.setText(data[0]);
        // The font file must be present at this assets path or creation fails.

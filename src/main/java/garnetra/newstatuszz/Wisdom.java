@@ -65,7 +65,7 @@ public class Wisdom extends Activity {
 
 		// The view with id R.id.id must be a LinearLayout. The banner is added after its existing
 		// children.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.id);
+		LinearLayout layout = findViewById(R.id.id);
 
 		layout.addView(adView);
 
@@ -122,15 +122,15 @@ public class Wisdom extends Activity {
 
 
 
-		nextButton=(Button) findViewById(R.id.next);
+		nextButton=findViewById(R.id.next);
 
-		prevButton=(Button) findViewById(R.id.prev);
+		prevButton=findViewById(R.id.prev);
 
-		copyButton=(Button) findViewById(R.id.copy);
+		copyButton=findViewById(R.id.copy);
 
-		shareButton=(Button) findViewById(R.id.share);
+		shareButton=findViewById(R.id.share);
 
-		textView=(TextView) findViewById(R.id.t1);
+		textView=findViewById(R.id.t1);
 
 		// Matches the starting value count = 0, so the first press of next shows index 1.
 		textView.setText(data[0]);
