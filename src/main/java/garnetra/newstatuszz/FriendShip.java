@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows one entry of data at a time, with next/previous navigation that wraps at both ends, copy
@@ -76,10 +75,6 @@ public class FriendShip extends Activity {
         interstitial = new com.google.android.gms.ads.InterstitialAd(this);
         // The interstitial uses its own ad unit, separate from the banner's AD_UNIT_ID.
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        AdRequest adRequest1 = new com.google.android.gms.ads.AdRequest.Builder()
-                .addTestDevice(com.google.android.gms.ads.AdRequest.DEVICE_ID_EMULATOR)
-                .addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE")
-                .build();
 
         // Begin loading your interstitial.
         interstitial.loadAd(adRequest);

@@ -149,8 +149,6 @@ public class Lovee extends Activity {
         
         interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-		new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
-				.addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
 		interstitial.loadAd(adRequest);
 		displayInterstitial();
 		interstitial.isLoaded();
@@ -286,8 +284,6 @@ public class Lovee extends Activity {
         
         interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-		new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
-				.addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
 		interstitial.loadAd(adRequest);
 		displayInterstitial();
 		interstitial.isLoaded();

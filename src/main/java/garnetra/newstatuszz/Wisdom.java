@@ -89,12 +89,6 @@ public class Wisdom extends Activity {
 		interstitial
 		.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
 		// selalu load ads, sebelum show ads.
-		AdRequest adRequest2 = new AdRequest.Builder()
-		.addTestDevice(
-				AdRequest.DEVICE_ID_EMULATOR)
-				.addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE")
-
-				.build();
 		// load ads
 
 		interstitial.loadAd(adRequest);
