@@ -117,7 +117,7 @@ public class FriendShip extends Activity {
 	    nextButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				try {
 				count++;
 				// count always stays in 0..data.length-1. Reaching data.length wraps to the first
@@ -142,7 +142,7 @@ public class FriendShip extends Activity {
 	    prevButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// Moving back from the first entry jumps to data.length so that the decrement
 				// below lands on the last index. With 3 entries, 0 becomes 3 and then 2.
 				if(count==0)

@@ -141,7 +141,7 @@ public class Wisdom extends Activity {
 		nextButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				try{
 
 					// Increment first, then wrap. With 5 entries, pressing next at index 4 gives
@@ -163,7 +163,7 @@ public class Wisdom extends Activity {
 		prevButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				// Wrap before decrementing so the index never goes below 0. With 5 entries,
 				// pressing previous at index 0 sets 5, then the decrement gives 4.
@@ -182,7 +182,7 @@ public class Wisdom extends Activity {
 			// reached inside the Honeycomb version check below.
 			@SuppressLint("NewApi")
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				// Copies the text as currently shown, so it always matches data[count].
 				String text = textView.getText().toString();
@@ -210,7 +210,7 @@ public class Wisdom extends Activity {
 
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// Plain-text send intent. Receiving apps take the body from EXTRA_TEXT.
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 				sharingIntent.setType("text/plain");
