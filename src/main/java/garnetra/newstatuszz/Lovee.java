@@ -267,6 +267,9 @@ public class Lovee extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
+		if (isFinishing()) {
+			return;
+		}
 		
 		adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);

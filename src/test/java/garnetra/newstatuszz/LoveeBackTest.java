@@ -11,17 +11,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Lovee alone handles Back: it leaves the screen and requests its ads again. */
+/** Lovee alone handles Back: it leaves the screen and requests no more ads on it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoveeBackTest {
   @Test
-  public void backLeavesScreenAndRequestsAdsAgain() throws Exception {
+  public void backLeavesScreenWithoutNewAds() throws Exception {
     Activity activity = ScreensTest.launch("Lovee");
     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(activity.isFinishing());
-    assertEquals(2, ScreensTest.adLog("banner requested").size());
-    assertEquals(2, ScreensTest.adLog("interstitial shown").size());
+    assertEquals(1, ScreensTest.adLog("banner requested").size());
+    assertEquals(1, ScreensTest.adLog("interstitial shown").size());
   }
 }
