@@ -56,7 +56,7 @@ public class Morninigs extends Activity {
              "There are many stars but the Moon is U,There are many friends but the Best is U,To forget Me is up to U,To forget U is something I’ll never do! **Good Morning**",
              "I'm thinking of you And wish you a great day,I want the best for you and hope things go your way.",
              "Sweet be the home where you tarry,Light be the load that you carry.Smooth be the road where you proceed,Happy be the day that you foresee!",
-             "A smile is The lighting system of the face,The cooling system of the brain,The healing system of the heart.,The healing system of the heart.Keep smiling always.Have a Nice Day",
+             "A smile is The lighting system of the face,The cooling system of the brain,The healing system of the heart.Keep smiling always.Have a Nice Day",
 			   "A Morning is like a True Friend You can’t have them with you always But you can be sure they’ll be around When you wake up today, tomorrow and forever,Good Morning, My Friend!",
 			   "God will not give you a burden you can’t handle.So, if you find yourself in a mess that’s impossible,Take it as a compliment - God thinks you can do it!Good morning!",
 			    "The Sun peeps through the curtains And sees us wrapped In each other’s arms.Good Morning my Love!",
