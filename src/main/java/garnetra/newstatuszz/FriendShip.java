@@ -221,4 +221,10 @@ public class FriendShip extends Activity {
 	    		}
 	    	});
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

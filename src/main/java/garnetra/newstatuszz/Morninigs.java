@@ -246,4 +246,10 @@ public class Morninigs extends Activity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

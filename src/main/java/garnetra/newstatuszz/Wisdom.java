@@ -256,4 +256,10 @@ public class Wisdom extends Activity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -25,4 +25,7 @@ public class AdView extends View {
   public void loadAd(AdRequest request) {
     Log.i("Ads", "banner requested " + adUnitId + " " + adSize.width + "x" + adSize.height);
   }
+
+  /** Nothing runs in the background here, so there is nothing to release. */
+  public void destroy() {}
 }
